@@ -1,0 +1,12 @@
+package architectury_inject_VintageAnimations_common_2d9377c1fe6943edacf9a368c9244dc3_6ed0162828d7e9cea8f1a0079c95fa13741ae7db6af8def8ad34289d67ac7ebbvintage_animationscommon100devjar;
+
+public final class PlatformMethods {
+    /**
+     * Gets the current target platform
+     */
+    public static String getCurrentTarget() {
+        // Always returns the fixed string "forge", so callers treat this build as the Forge
+        // target.
+        return "forge";
+    }
+}
